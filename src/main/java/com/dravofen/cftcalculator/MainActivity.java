@@ -80,9 +80,13 @@ public class MainActivity extends AppCompatActivity {
                        ans=ans-feet*12;
                        ans=ans%100;
                        BigDecimal bigDecimal= new BigDecimal(ans);
-                       // Rounds half-up to one decimal, so 11.96 shows as 12.0 Inch without
-                       // carrying into feet.
+                       // Rounds half-up to one decimal; 11.96 rounds to 12.0, which carries into
+                       // feet and shows as 0.0 Inch.
                        bigDecimal=bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
+                       if(bigDecimal.doubleValue()>=12){
+                           feet++;
+                           bigDecimal=bigDecimal.subtract(new BigDecimal(12));
+                       }
                        result1.setText( Integer.toString(feet)+" Feet");
                        result2.setText(Double.toString(bigDecimal.doubleValue())+" Inch");
                    }
