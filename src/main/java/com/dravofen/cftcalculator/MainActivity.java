@@ -17,7 +17,6 @@ public class MainActivity extends AppCompatActivity {
     EditText lenght_feet,lenght_inch,width_feet,width_inch,height_feet,height_inch,size;
     Button size_button,height_button;
     TextView result,result1,result2;
-    int ans=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
