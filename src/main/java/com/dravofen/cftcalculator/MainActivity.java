@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
                    double heiInch=Double.parseDouble(height_inch.getText().toString());
                    // Inches cubed over 1728 (12*12*12) gives cubic feet, e.g. 1 ft 0 in on every
                    // side gives 12*12*12/1728 = 1.0.
-                   double ans=((lenFeet*12+lenInch)*(widFeet*12+widInch)*(heiFeet*12+heiInch))/(1728);
+                   double ans=((lenFeet*12+lenInch)*(widFeet*12+widInch)*(heiFeet*12+heiInch))/1728;
                    result.setText(Double.toString(ans));
                }
                catch (Exception ex){
