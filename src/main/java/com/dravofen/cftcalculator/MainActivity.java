@@ -67,12 +67,12 @@ public class MainActivity extends AppCompatActivity {
                        double widFeet= Double.parseDouble(width_feet.getText().toString());
                        double widInch=Double.parseDouble(width_inch.getText().toString());
                        size=(EditText)findViewById(R.id.editText_size);
-                       double size1=Double.parseDouble(size.getText().toString());
+                       double cubicFeet=Double.parseDouble(size.getText().toString());
                        // The reverse of the volume formula: cubic feet in cubic inches over the
                        // base area in square inches gives height in inches. A zero base area gives
                        // Infinity or NaN rather than an exception here; it reaches the catch only
                        // when BigDecimal rejects the non-finite value.
-                       double ans=size1*1728/((lenFeet*12+lenInch)*(widFeet*12+widInch));
+                       double ans=cubicFeet*1728/((lenFeet*12+lenInch)*(widFeet*12+widInch));
                        // The cast truncates toward zero, so 30 inches splits into 2 feet and 6
                        // inches.
                        int feet=(int)(ans/12);
